@@ -1,0 +1,11 @@
+// Stand-in for NeoForge's @Mod annotation, which no registry here serves.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+    
+    String value();
+}
